@@ -1,0 +1,12 @@
+package com.selvidor.web3.auth.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.PARAMETER })
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Auth {
+    boolean required() default true;
+}

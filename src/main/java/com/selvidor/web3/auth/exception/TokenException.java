@@ -1,0 +1,7 @@
+package com.selvidor.web3.auth.exception;
+
+public class TokenException extends RuntimeException {
+    public TokenException() {
+        super("False token");
+    }
+}

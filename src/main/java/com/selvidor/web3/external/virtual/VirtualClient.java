@@ -1,0 +1,43 @@
+package com.selvidor.web3.external.virtual;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.selvidor.web3.base.exception.HttpException;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class VirtualClient {
+
+    private static final Logger log = LoggerFactory.getLogger(VirtualClient.class);
+
+    MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    public static OkHttpClient okHttpClient = new OkHttpClient();
+
+    private String getLastTokenUrl = "https://api.virtuals.io/api/virtuals?filters[$or][0][name][$contains]=&filters[$or][1][symbol][$contains]=&filters[preToken][$ne]=&filters[status]=UNDERGRAD&sort[0]=id%3Adesc&populate[0]=image&populate[1]=creator&pagination[page]=1&pagination[pageSize]=100";
+
+    public List<VirtualTokenInfo> getLastTokenInfo() throws IOException {
+        Request request = new Request.Builder().url(getLastTokenUrl).build();
+        Response response = okHttpClient.newCall(request).execute();
+        if (!response.isSuccessful()) {
+            throw new HttpException("请求失败" + response);
+        }
+        ResponseBody body = response.body();
+        JSONObject jsonObject = JSONObject.parseObject(body.string());
+        JSONArray data = jsonObject.getJSONArray("data");
+        List<VirtualTokenInfo> virtualTokenInfos = data.toJavaList(VirtualTokenInfo.class);
+        return virtualTokenInfos;
+    }
+}
