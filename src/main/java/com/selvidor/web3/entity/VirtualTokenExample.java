@@ -1,0 +1,4 @@
+package com.selvidor.web3.entity;
+
+public class VirtualTokenExample {
+}

@@ -1,0 +1,4 @@
+package com.selvidor.web3.user.data;
+
+public class SignInData {
+}

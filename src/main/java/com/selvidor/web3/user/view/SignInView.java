@@ -1,0 +1,4 @@
+package com.selvidor.web3.user.view;
+
+public class SignInView {
+}
