@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the service: installs and starts MariaDB where needed, creates the database
-# and user of application.yml where they are missing, builds the jar and runs it.
+# and user of application.yml where they are missing, builds the jar, starts the stand-ins
+# of stubs/server.py and runs the service against them (profile stub); the stub stops with it.
 set -e
 cd "$(dirname "$0")"
 DB_USERNAME=${DB_USERNAME:-web3}
@@ -18,4 +19,7 @@ CREATE USER IF NOT EXISTS '$DB_USERNAME'@'localhost' IDENTIFIED BY '$DB_PASSWORD
 GRANT ALL ON web3.* TO '$DB_USERNAME'@'localhost';"
 
 mvn -B -q package -DskipTests
-java -jar target/web3-0.0.1-SNAPSHOT.jar "$@"
+python3 stubs/server.py &
+stub=$!
+trap 'kill $stub' EXIT
+java -jar target/web3-0.0.1-SNAPSHOT.jar --spring.profiles.active=stub "$@"

@@ -15,6 +15,7 @@ import okhttp3.ResponseBody;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Configuration;
 
 @Configuration
@@ -26,7 +27,8 @@ public class VirtualClient {
 
     public static OkHttpClient okHttpClient = new OkHttpClient();
 
-    private String getLastTokenUrl = "https://api.virtuals.io/api/virtuals?filters[$or][0][name][$contains]=&filters[$or][1][symbol][$contains]=&filters[preToken][$ne]=&filters[status]=UNDERGRAD&sort[0]=id%3Adesc&populate[0]=image&populate[1]=creator&pagination[page]=1&pagination[pageSize]=100";
+    @Value("${virtual.last-token-url}")
+    private String getLastTokenUrl;
 
     public List<VirtualTokenInfo> getLastTokenInfo() throws IOException {
         Request request = new Request.Builder().url(getLastTokenUrl).build();
