@@ -5,7 +5,9 @@ It is not the real thing: one small HTTP server on this machine (Python 3 standa
 run as `python3 stubs/server.py [port]` (default 18545), serving
 - the Virtuals launchpad's API: GET /api/virtuals, answered from stubs/virtuals.json,
   read on every request, so that editing the file feeds the service new tokens;
-- the Telegram Bot API: POST /bot<token>/sendMessage, printed as `chat <id>: <text>`.
+- the Telegram Bot API: POST /bot<token>/sendMessage, printed as `chat <id>: <text>`;
+- Alchemy's Ethereum JSON-RPC: POST /v2/<key>, answered from stubs/chain.json, read on every
+  request, so that appending a block to the file feeds the service new transactions.
 """
 import json
 import os
@@ -42,6 +44,63 @@ def virtuals(query):
     return 200, {'data': tokens[(page - 1) * size:page * size], 'meta': {'pagination': pagination}}
 
 
+RECEIPT_FIELDS = ('status', 'contractAddress')
+
+
+def as_hex(value):
+    return hex(value) if isinstance(value, int) else value
+
+
+def transactions(block):
+    """The block's transactions as a node answers them: placed in the block, receipt fields left out."""
+    for index, tx in enumerate(block['transactions']):
+        tx = {k: v for k, v in tx.items() if k not in RECEIPT_FIELDS}
+        tx.update(blockHash=block['hash'], blockNumber=as_hex(block['number']), transactionIndex=hex(index))
+        yield tx
+
+
+def find_transaction(blocks, tx_hash):
+    for block in blocks:
+        for placed, tx in zip(transactions(block), block['transactions']):
+            if placed['hash'].lower() == str(tx_hash).lower():
+                return placed, tx
+    return None, None
+
+
+def eth_rpc(method, params):
+    """Answers one JSON-RPC call from chain.json: (result, error)."""
+    chain = load('chain.json')
+    blocks = chain['blocks']
+    if method == 'eth_blockNumber':
+        return as_hex(blocks[-1]['number']), None
+    if method == 'eth_getBlockByNumber':
+        tag, full = params[0], len(params) > 1 and params[1]
+        found = blocks[-1:] if tag == 'latest' else [b for b in blocks if int(as_hex(b['number']), 16) == int(tag, 16)]
+        if not found:
+            return None, None
+        block = {k: v for k, v in found[0].items() if k != 'transactions'}
+        block['number'] = as_hex(block['number'])
+        txs = list(transactions(found[0]))
+        block['transactions'] = txs if full else [tx['hash'] for tx in txs]
+        return block, None
+    if method == 'eth_getTransactionByHash':
+        return find_transaction(blocks, params[0])[0], None
+    if method == 'eth_getTransactionReceipt':
+        placed, tx = find_transaction(blocks, params[0])
+        if placed is None:
+            return None, None
+        return {'transactionHash': placed['hash'], 'transactionIndex': placed['transactionIndex'],
+                'blockHash': placed['blockHash'], 'blockNumber': placed['blockNumber'],
+                'from': placed.get('from'), 'to': placed.get('to'), 'status': tx.get('status', '0x1'),
+                'contractAddress': tx.get('contractAddress'), 'logs': []}, None
+    if method == 'alchemy_getTokenMetadata':
+        tokens = {address.lower(): token for address, token in chain.get('tokens', {}).items()}
+        token = tokens.get(str(params[0]).lower())
+        return token and {'name': token.get('name'), 'symbol': token.get('symbol'),
+                          'decimals': token.get('decimals'), 'logo': token.get('logo')}, None
+    return None, {'code': -32601, 'message': f'Method not found: {method}'}
+
+
 def send_message(fields):
     chat_id, text = fields.get('chat_id'), fields.get('text')
     if chat_id in (None, ''):
@@ -76,6 +135,11 @@ class Handler(BaseHTTPRequestHandler):
             body = {k: v[0] for k, v in parse_qs(raw).items()}
         if url.path.startswith('/bot') and url.path.endswith('/sendMessage'):
             return self.answer(*send_message(body))
+        if url.path.startswith('/v2/'):
+            result, error = eth_rpc(body.get('method'), body.get('params') or [])
+            answer = {'jsonrpc': '2.0', 'id': body.get('id')}
+            answer.update({'error': error} if error else {'result': result})
+            return self.answer(200, answer)
         self.answer(404, {'error': 'not found'})
 
     def log_message(self, format, *args):

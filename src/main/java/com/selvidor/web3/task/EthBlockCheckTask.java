@@ -14,6 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -36,6 +37,7 @@ public class EthBlockCheckTask {
     @Autowired
     private List<EthTransactionAnalyzer> analyzerList;
 
+    @Scheduled(fixedRate = 10 * 1000)
     public void scheduledTask() {
         Date current = new Date();
         log.info("执行时间{}", current);
