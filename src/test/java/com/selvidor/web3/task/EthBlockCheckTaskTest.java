@@ -49,7 +49,7 @@ class EthBlockCheckTaskTest extends MockServerTest {
 
     private static void transaction(String hash, String to, String input) {
         answerRpc("eth_getTransactionByHash:" + hash, "{\"hash\":\"" + hash + "\",\"from\":\"" + DEPLOYER + "\",\"to\":"
-                + (to == null ? "null" : "\"" + to + "\"") + ",\"input\":\"" + input + "\",\"nonce\":\"0x7\"}");
+                + (to == null ? "null" : "\"" + to + "\"") + ",\"input\":\"" + input + "\",\"nonce\":\"0x7\",\"value\":\"0x8\"}");
     }
 
     /** runs the task once and waits until every transaction of the block is analyzed */
@@ -87,7 +87,7 @@ class EthBlockCheckTaskTest extends MockServerTest {
                         + "', bTokenAddress='" + WETH + "', amountADesired=1000, amountBDesired=7, amountAMin=900, amountBMin=6, toAddress='"
                         + DEPLOYER + "', deadline=1765400001}",
                 "Erc20AddLpEvent{platform=Uniswap_V2, function=UniswapV2AddLiquidityETH, aTokenAddress='" + TOKEN
-                        + "', bTokenAddress='0x0000000000000000000000000000000000000000', amountADesired=1000, amountBDesired=5, "
+                        + "', bTokenAddress='0x0000000000000000000000000000000000000000', amountADesired=1000, amountBDesired=8, "
                         + "amountAMin=900, amountBMin=5, toAddress='" + DEPLOYER + "', deadline=1765400000}",
                 "Erc20CreationEvent{contract='" + TOKEN + "', name='Stub Token', symbol='STUB', decimals=18, deployer='" + DEPLOYER + "'}",
                 "Erc20RenounceOwnershipEvent{contractAddress='" + TOKEN + "'}"), messageTexts());

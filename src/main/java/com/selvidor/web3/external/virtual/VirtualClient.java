@@ -34,6 +34,7 @@ public class VirtualClient {
         Request request = new Request.Builder().url(getLastTokenUrl).build();
         Response response = okHttpClient.newCall(request).execute();
         if (!response.isSuccessful()) {
+            response.close();
             throw new HttpException("请求失败" + response);
         }
         ResponseBody body = response.body();

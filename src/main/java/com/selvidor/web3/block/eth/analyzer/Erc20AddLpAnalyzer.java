@@ -17,6 +17,7 @@ import org.web3j.abi.TypeReference;
 import org.web3j.abi.datatypes.Address;
 import org.web3j.abi.datatypes.Type;
 import org.web3j.abi.datatypes.generated.Uint256;
+import org.web3j.utils.Numeric;
 
 /**
  * Erc20加池子事件
@@ -106,7 +107,7 @@ public class Erc20AddLpAnalyzer extends EthTransactionAnalyzer {
         // 总是偶数的结构，若A是token，此为token数量，后者eth数量
         event.setAmountADesired((BigInteger) types.get(1).getValue());
         event.setAmountAMin((BigInteger) types.get(2).getValue());
-        event.setAmountBDesired((BigInteger) types.get(3).getValue());
+        event.setAmountBDesired(Numeric.toBigInt(transaction.getValue()));
         event.setAmountBMin((BigInteger) types.get(3).getValue());
         event.setToAddress((String) types.get(4).getValue());
         event.setDeadline((BigInteger) types.get(5).getValue());

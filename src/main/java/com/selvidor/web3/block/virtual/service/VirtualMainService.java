@@ -17,6 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class VirtualMainService {
@@ -44,6 +45,7 @@ public class VirtualMainService {
     @Autowired
     private FirstBot firstBot;
 
+    @Transactional
     public void getLastedVirtualToken() throws IOException {
         List<VirtualTokenInfo> lastTokenInfo = virtualClient.getLastTokenInfo();
         ArrayList<VirtualToken> batch = new ArrayList<>();

@@ -74,7 +74,7 @@ public class GmgnClient {
             }
             JSONObject jsonObject = JSONObject.parseObject(response.body().string());
             ObjectMapper objectMapper = new ObjectMapper();
-            return objectMapper.readValue(jsonObject.getString("result"), tClass);
+            return objectMapper.readValue(jsonObject.getString("data"), tClass);
         } catch (Exception e) {
             log.error("请求失败,参数为{{}}", object.toString(), e);
             throw new HttpException("请求失败", e);

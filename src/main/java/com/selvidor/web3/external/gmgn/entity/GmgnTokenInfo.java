@@ -119,7 +119,7 @@ public class GmgnTokenInfo {
         @JsonProperty("max_supply")
         private Object maxSupply;
         @JsonProperty("total_supply")
-        private Integer totalSupply;
+        private Long totalSupply;
         @JsonProperty("holder_count")
         private Integer holderCount;
         @JsonProperty("biggest_pool_address")
