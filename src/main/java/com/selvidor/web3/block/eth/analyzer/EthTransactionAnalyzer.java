@@ -36,7 +36,7 @@ public abstract class EthTransactionAnalyzer {
 
 
     public void broadCastEvent(EthTransactionEvent event) {
-        firstBot.sendMessage(Long.parseLong("-4245690204"), event.toString());
+        firstBot.sendMessage(-4245690204L, event.toString());
 
         if (event instanceof Erc20RenounceOwnershipEvent){
             TokenInfo tokenInfo = new TokenInfo();

@@ -24,7 +24,7 @@ public class VirtualMainService {
 
     private final static Logger log = LoggerFactory.getLogger(VirtualMainService.class);
     
-    public static long callMc = Long.parseLong("10000000000000");
+    public static long callMc = 10000000000000L;
 
     private String callTemplate = "<b>监控到符合条件新发射token</b>\n"+
                       "<b>%s</b>\n"+
