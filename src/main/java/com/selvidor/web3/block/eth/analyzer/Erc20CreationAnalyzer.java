@@ -19,7 +19,6 @@ import org.web3j.crypto.Hash;
 import org.web3j.rlp.RlpEncoder;
 import org.web3j.rlp.RlpList;
 import org.web3j.rlp.RlpString;
-import org.web3j.rlp.RlpType;
 import org.web3j.utils.Numeric;
 
 /**
@@ -64,7 +63,7 @@ public class Erc20CreationAnalyzer extends EthTransactionAnalyzer {
     private static String calculateContractAddress(String from, BigInteger nonce) {
         byte[] address = Numeric.hexStringToByteArray(from);
         byte[] encodedNonce = RlpEncoder.encode(RlpString.create(nonce));
-        byte[] rlpEncoded = RlpEncoder.encode(new RlpList(new RlpType[]{RlpString.create(address), RlpString.create(encodedNonce)}));
+        byte[] rlpEncoded = RlpEncoder.encode(new RlpList(RlpString.create(address), RlpString.create(encodedNonce)));
         byte[] sha3 = Hash.sha3(rlpEncoded);
         String hash = Numeric.toHexString(sha3);
         return "0x" + hash.substring(24);

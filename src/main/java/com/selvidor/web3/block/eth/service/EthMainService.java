@@ -8,7 +8,6 @@ import com.selvidor.web3.block.eth.entity.EthTransactionReceipt;
 import com.selvidor.web3.external.alchemy.config.EthMainAlchemyClient;
 import com.selvidor.web3.external.alchemy.entity.AlchemyRequestVo;
 
-import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -35,7 +34,7 @@ public class EthMainService {
         AlchemyRequestVo requestVo = new AlchemyRequestVo();
         requestVo.setMethod(EndpointEnum.ETH_GETBLOCKBYNUMBER.getEndpoint());
         // 是否显示事务细节
-        requestVo.setParams(Arrays.asList(new Serializable[]{"latest", false}));
+        requestVo.setParams(Arrays.asList("latest", false));
         return ethMainAlchemyClient.post(requestVo, EthBlockInformation.class);
     }
 
