@@ -15,8 +15,7 @@ import org.springframework.stereotype.Component;
 public class MyMetaObjectHandler implements MetaObjectHandler {
 
     private int getCurrentUnixTimestamp() {
-        double timestamp = System.currentTimeMillis() / 1000;
-        return (int) timestamp;
+        return (int) (System.currentTimeMillis() / 1000);
     }
 
     @Override

@@ -40,7 +40,6 @@ public class VirtualClient {
         ResponseBody body = response.body();
         JSONObject jsonObject = JSONObject.parseObject(body.string());
         JSONArray data = jsonObject.getJSONArray("data");
-        List<VirtualTokenInfo> virtualTokenInfos = data.toJavaList(VirtualTokenInfo.class);
-        return virtualTokenInfos;
+        return data.toJavaList(VirtualTokenInfo.class);
     }
 }

@@ -29,8 +29,7 @@ public class Erc20AddLpAnalyzer extends EthTransactionAnalyzer {
 
     @Override
     public boolean transactionAnalyze(EthTransaction transaction, Date date) {
-        Erc20AddLpEvent event;
-        event = checkUniswapV2AddLiquidityETH(transaction, date);
+        Erc20AddLpEvent event = checkUniswapV2AddLiquidityETH(transaction, date);
         if (event != null) {
             broadCastEvent(event);
             return true;

@@ -60,8 +60,7 @@ public class EthMainAlchemyClient {
             JSONObject jsonObject = JSONObject.parseObject(body.string());
             ObjectMapper objectMapper = new ObjectMapper();
             // 使用 Jackson 将 result 字段反序列化为目标类型
-            T tResult = objectMapper.readValue(jsonObject.getString("result"), tClass);
-            return tResult;
+            return objectMapper.readValue(jsonObject.getString("result"), tClass);
         }catch (Exception e){
             throw new HttpException("请求失败",e);
         }
@@ -90,8 +89,7 @@ public class EthMainAlchemyClient {
 
             ObjectMapper objectMapper = new ObjectMapper();
             // 使用 Jackson 将 result 字段反序列化为目标类型
-            T tResult = objectMapper.readValue(jsonObject.getString("result"), tClass);
-            return tResult;
+            return objectMapper.readValue(jsonObject.getString("result"), tClass);
         }catch (Exception e){
             log.error("请求失败,参数为{{}}",object.toString(),e);
             throw new HttpException("请求失败",e);

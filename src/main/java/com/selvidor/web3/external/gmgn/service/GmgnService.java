@@ -18,8 +18,7 @@ public class GmgnService {
 
     public GmgnTokenInfo getEthTokenInfo(String address) {
         String url = "https://gmgn.ai/defi/quotation/v1/tokens/eth/" + address;
-        GmgnTokenInfo gmgnTokenInfo = gmgnClient.get(url, null, GmgnTokenInfo.class);
-        return gmgnTokenInfo;
+        return gmgnClient.get(url, null, GmgnTokenInfo.class);
     }
 
 }
